@@ -1,0 +1,8 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: Values.empty is "no value".
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public String toString() { return ""; }
+}
