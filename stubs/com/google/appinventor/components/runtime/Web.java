@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.URL;
@@ -33,7 +34,8 @@ public class Web extends AndroidNonvisibleComponent {
         connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
         String type = connection.getContentType();
-        String content = new String((code < 400 ? connection.getInputStream() : connection.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+        InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, content));
       } catch (SocketTimeoutException e) {
         form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "TimedOut", target));

@@ -1058,7 +1058,7 @@ public class HomeScreen extends Form {
   static Object lambda381() { return lambda382(); }
   static Object lambda382() { return setAndCoerceProperty$Ex(Lit189, Lit183, Lit158, Lit9); }
   static Object lambda383() { return lambda384(); }
-  static Object lambda384() { return setAndCoerceProperty$Ex(Lit190, Lit192, "android.intent.action.VIEW", Lit1); }
+  static Object lambda384() { return setAndCoerceProperty$Ex(Lit190, Lit192, VIEW, Lit1); }
   static Object lambda385() { return lambda386(); }
   static Object lambda386() { return setAndCoerceProperty$Ex(Lit193, Lit183, Lit124, Lit9); }
   static Object lambda387() { return lambda388(); }
