@@ -76,7 +76,7 @@ public class runtime extends ModuleBody {
     return a instanceof Number && b instanceof Number ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : Objects.equals(a, b);
   }
 
-  static RuntimeException unchecked(Throwable e) {
+  public static RuntimeException unchecked(Throwable e) {
     return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
   }
 

@@ -144,7 +144,7 @@ public class HomeScreen extends Form {
     try {
       return ((ModuleMethod) global(procedure)).applyN(args);
     } catch (Throwable e) {
-      throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+      throw unchecked(e);
     }
   }
 
@@ -190,29 +190,29 @@ public class HomeScreen extends Form {
 
   public void processException(Object exception) {
     sendError(exception);
-    throw exception instanceof RuntimeException ? (RuntimeException) exception : new IllegalStateException((Throwable) exception);
+    throw unchecked((Throwable) exception);
   }
 
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Object handler = lookupHandler(componentName, eventName);
     if (handler == null || lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) return false;
-    try {
-      ((ModuleMethod) handler).applyN(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    applyHandler(handler, args);
     return true;
   }
 
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler == null) return;
     Object[] all = new Object[args.length + 2];
     all[0] = component;
     all[1] = notAlreadyHandled;
     System.arraycopy(args, 0, all, 2, args.length);
+    applyHandler(handler, all);
+  }
+
+  void applyHandler(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(all);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
