@@ -30,7 +30,6 @@ public class HomeScreen$frame extends ModuleBody   {
    */
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
     switch (moduleMethod.selector) {
       case 88:
       case 129:
@@ -98,7 +97,7 @@ public class HomeScreen$frame extends ModuleBody   {
         callContext.pc = 4;
         return 0;
     }
-    return super.match4(moduleMethod2, object, object2, object3, object4, callContext);
+    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
   }
 
   /**
@@ -107,7 +106,6 @@ public class HomeScreen$frame extends ModuleBody   {
    */
   @Override
   public int match3(ModuleMethod moduleMethod, Object object, Object object2, Object object3, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
     switch (moduleMethod.selector) {
       case 178:
       case 179:
@@ -120,12 +118,11 @@ public class HomeScreen$frame extends ModuleBody   {
         callContext.pc = 3;
         return 0;
     }
-    return super.match3(moduleMethod2, object, object2, object3, callContext);
+    return super.match3(moduleMethod, object, object2, object3, callContext);
   }
 
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
     switch (moduleMethod.selector) {
       // Selectors 82, 83 and 86 check only the first argument, which must be a Symbol. The second
       // argument is stored without any check.
@@ -176,7 +173,7 @@ public class HomeScreen$frame extends ModuleBody   {
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod2, object, object2, callContext);
+    return super.match2(moduleMethod, object, object2, callContext);
   }
 
   /**
@@ -186,7 +183,6 @@ public class HomeScreen$frame extends ModuleBody   {
    */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
     switch (moduleMethod.selector) {
       case 79:
       case 81:
@@ -256,7 +252,7 @@ public class HomeScreen$frame extends ModuleBody   {
         callContext.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod2, object, callContext);
+    return super.match1(moduleMethod, object, callContext);
   }
 
   /**
@@ -266,7 +262,6 @@ public class HomeScreen$frame extends ModuleBody   {
    */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
     switch (moduleMethod.selector) {
       case 96:
       case 97:
@@ -593,7 +588,7 @@ public class HomeScreen$frame extends ModuleBody   {
         callContext.pc = 0;
         return 0;
     }
-    return super.match0(moduleMethod2, callContext);
+    return super.match0(moduleMethod, callContext);
   }
 
   /**
@@ -602,18 +597,12 @@ public class HomeScreen$frame extends ModuleBody   {
    * go to the superclass.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj = object;
-    Object obj2 = object2;
-    Object obj3 = object3;
-    Object obj4 = object4;
+  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
       case 88:
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 93:
-        HomeScreen homeScreen = this.$main;
         Component component;
         // Casting null never throws, so a null argument passes these casts and reaches
         // dispatchEvent unchanged. WrongType is raised only for a non-null value of the wrong
@@ -623,60 +612,51 @@ public class HomeScreen$frame extends ModuleBody   {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
+          componentName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
+          eventName = (String) obj3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
+          args = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
         // The boolean result is returned as one of the two shared Boolean constants, so identity
         // tests against Boolean.FALSE, like the one in dispatchGenericEvent's case, still hold.
-        return homeScreen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 94:
-        HomeScreen homeScreen2 = this.$main;
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) obj;
+          genericComponent = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, obj);
         }
-        String str3;
+        String genericEventName;
         try {
-          str3 = (String) obj2;
+          genericEventName = (String) obj2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
-        }
-        Boolean bool;
-        try {
-          // This assignment does not depend on the argument, so the handler below never receives
-          // an argument-3 WrongType from it.
-          bool = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
         }
         // This is an identity comparison, so it follows the Scheme truth rule. Only the shared
         // Boolean.FALSE object itself becomes false. Null, any separately created Boolean equal to
         // false, and every other value become true.
-        boolean z = obj3 != bool;
-        Object[] objArr2;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+        Object[] genericArgs;
         try {
-          objArr2 = (Object[]) obj4;
+          genericArgs = (Object[]) obj4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
         }
-        homeScreen2.dispatchGenericEvent(component2, str3, z, objArr2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 129:
         return HomeScreen.lambda40(obj, obj2, obj3, obj4);
@@ -688,7 +668,7 @@ public class HomeScreen$frame extends ModuleBody   {
         return this.$main.JsonWeb$GotText(obj, obj2, obj3, obj4);
       // Selectors without a case here are left to the ModuleBody superclass.
       default:
-        return super.apply4(moduleMethod2, obj, obj2, obj3, obj4);
+        return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
   }
 
@@ -697,18 +677,14 @@ public class HomeScreen$frame extends ModuleBody   {
    * arity.
    */
   @Override
-  public Object apply3(ModuleMethod moduleMethod, Object object, Object object2, Object object3) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj = object;
-    Object obj2 = object2;
-    Object obj3 = object3;
+  public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
     switch (moduleMethod.selector) {
       case 178:
         return HomeScreen.lambda161(obj, obj2, obj3);
       case 179:
         return HomeScreen.lambda163(obj, obj2, obj3);
       default:
-        return super.apply3(moduleMethod2, obj, obj2, obj3);
+        return super.apply3(moduleMethod, obj, obj2, obj3);
     }
   }
 
@@ -717,13 +693,9 @@ public class HomeScreen$frame extends ModuleBody   {
    * still see null, which passes the cast. The second argument is passed through untouched.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj = object;
-    Object obj2 = object2;
+  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 82:
-        HomeScreen homeScreen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -732,10 +704,9 @@ public class HomeScreen$frame extends ModuleBody   {
           // Keep it in step with the name callers use.
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        homeScreen.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 83:
-        HomeScreen homeScreen2 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -744,16 +715,15 @@ public class HomeScreen$frame extends ModuleBody   {
         }
         // This is the two-argument form of lookup-in-form-environment; the second value is passed
         // along as given. The one-argument form is handled in apply1 under the same selector.
-        return homeScreen2.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 86:
-        HomeScreen homeScreen3 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        homeScreen3.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 87:
         this.$main.addToEvents(obj, obj2);
@@ -782,7 +752,7 @@ public class HomeScreen$frame extends ModuleBody   {
       case 439:
         return this.$main.FavoriteRecyclerView$DataBind(obj, obj2);
       default:
-        return super.apply2(moduleMethod2, obj, obj2);
+        return super.apply2(moduleMethod, obj, obj2);
     }
   }
 
@@ -1448,14 +1418,11 @@ public class HomeScreen$frame extends ModuleBody   {
    * HomeScreen$frame1, do not read it.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj = object;
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 79:
         return this.$main.getSimpleName(obj);
       case 80:
-        HomeScreen homeScreen = this.$main;
         Bundle bundle;
         try {
           // A null argument passes this cast and is handed to onCreate as a null Bundle. Only a
@@ -1464,13 +1431,12 @@ public class HomeScreen$frame extends ModuleBody   {
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, obj);
         }
-        homeScreen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 81:
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 83:
-        HomeScreen homeScreen2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -1479,9 +1445,8 @@ public class HomeScreen$frame extends ModuleBody   {
         }
         // This is the one-argument form of the lookup. Selector 83 also has a two-argument form,
         // handled in apply2.
-        return homeScreen2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 85:
-        HomeScreen homeScreen3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -1490,7 +1455,7 @@ public class HomeScreen$frame extends ModuleBody   {
         }
         // The boolean is returned as a shared Boolean constant so that Scheme code sees a proper
         // true or false value.
-        return homeScreen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 90:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -1555,7 +1520,7 @@ public class HomeScreen$frame extends ModuleBody   {
       // Any selector not handled above, including one that match1 accepted but that lacks a case
       // here, ends up in the superclass.
       default:
-        return super.apply1(moduleMethod2, obj);
+        return super.apply1(moduleMethod, obj);
     }
   }
 }

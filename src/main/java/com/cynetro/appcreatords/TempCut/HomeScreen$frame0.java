@@ -52,29 +52,25 @@ public class HomeScreen$frame0 extends ModuleBody {
         // A closing brace is appended to the text before the component call. The result is stored
         // in the field, and each lookup below reads it from there.
         this.itemsDictionaries = runtime.callComponentMethod(HomeScreen.Lit33, HomeScreen.Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit35), " is not bound in the current context"), "Unbound Variable") : name, "}"), HomeScreen.Lit36, "join")), HomeScreen.Lit37);
-        ModuleMethod itemProc = HomeScreen.proc$Fn15;
-        Object dictionaries = this.itemsDictionaries;
         ModuleMethod listMaker;
         Pair listArgs;
         PairWithPosition position;
         String blockName;
         // A missing "category" key yields "New". A comma means several categories: "Food,Drinks"
         // is split as a CSV row into two items, while "Food" is wrapped as a one-item list.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", dictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : dictionaries, "New"), HomeScreen.Lit48, "dictionary lookup"), ","), HomeScreen.Lit49, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit48, "dictionary lookup"), ","), HomeScreen.Lit49, "string contains") != Boolean.FALSE) {
             listMaker = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-            Object current = this.itemsDictionaries;
-            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : current, "New"), HomeScreen.Lit50, "dictionary lookup"));
+            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit50, "dictionary lookup"));
             position = HomeScreen.Lit51;
             blockName = "list from csv row";
         } else {
             listMaker = runtime.make$Mnyail$Mnlist;
-            Object current = this.itemsDictionaries;
-            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : current, "New"), HomeScreen.Lit52, "dictionary lookup"));
+            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit52, "dictionary lookup"));
             position = HomeScreen.Lit53;
             blockName = "make a list";
         }
-        // itemProc runs once per item, and the result of the loop is returned.
-        return runtime.yailForEach(itemProc, runtime.callYailPrimitive(listMaker, listArgs, position, blockName));
+        // proc$Fn15 runs once per item, and the result of the loop is returned.
+        return runtime.yailForEach(HomeScreen.proc$Fn15, runtime.callYailPrimitive(listMaker, listArgs, position, blockName));
     }
 
     @Override

@@ -52,8 +52,6 @@ public class HomeScreen$frame1 extends ModuleBody {
         // "}" is joined onto the text before the component call. The field holds the result, and
         // the lookups below read it back from there.
         this.itemsDictionaries = runtime.callComponentMethod(HomeScreen.Lit33, HomeScreen.Lit34, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit35), " is not bound in the current context"), "Unbound Variable") : name, "}"), HomeScreen.Lit59, "join")), HomeScreen.Lit60);
-        ModuleMethod itemProc = HomeScreen.proc$Fn19;
-        Object dictionaries = this.itemsDictionaries;
         ModuleMethod listMaker;
         Pair listArgs;
         PairWithPosition position;
@@ -61,21 +59,19 @@ public class HomeScreen$frame1 extends ModuleBody {
         // "New" is the fallback when "category" is absent. If the text has a comma, it is parsed
         // as a CSV row, so "A,B" gives two items; otherwise the whole text becomes a single-item
         // list.
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", dictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : dictionaries, "New"), HomeScreen.Lit70, "dictionary lookup"), ","), HomeScreen.Lit71, "string contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit70, "dictionary lookup"), ","), HomeScreen.Lit71, "string contains") != Boolean.FALSE) {
             listMaker = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
-            Object current = this.itemsDictionaries;
-            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : current, "New"), HomeScreen.Lit72, "dictionary lookup"));
+            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit72, "dictionary lookup"));
             position = HomeScreen.Lit73;
             blockName = "list from csv row";
         } else {
             listMaker = runtime.make$Mnyail$Mnlist;
-            Object current = this.itemsDictionaries;
-            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : current, "New"), HomeScreen.Lit74, "dictionary lookup"));
+            listArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("category", this.itemsDictionaries instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HomeScreen.Lit47), " is not bound in the current context"), "Unbound Variable") : this.itemsDictionaries, "New"), HomeScreen.Lit74, "dictionary lookup"));
             position = HomeScreen.Lit75;
             blockName = "make a list";
         }
-        // Each item is passed to itemProc in turn, and the loop's result is returned.
-        return runtime.yailForEach(itemProc, runtime.callYailPrimitive(listMaker, listArgs, position, blockName));
+        // Each item is passed to proc$Fn19 in turn, and the loop's result is returned.
+        return runtime.yailForEach(HomeScreen.proc$Fn19, runtime.callYailPrimitive(listMaker, listArgs, position, blockName));
     }
 
     @Override
